@@ -174,11 +174,9 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 		public void func_70645_a(DamageSource source) {
 			// The parent's death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so x = -3.7 gives -3 while the block column is
-			// -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			EntityCustom entity = this;
 			{
 				// The procedure receives its inputs by these string keys, so renaming a key

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+public class EntityAISwimming extends EntityAIBase {
+public EntityAISwimming(EntityLiving e) {}
+}

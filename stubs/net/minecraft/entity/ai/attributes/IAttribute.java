@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.entity.ai.attributes;
+public interface IAttribute {}

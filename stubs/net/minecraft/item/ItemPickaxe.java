@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool {
+protected ItemPickaxe(Item.ToolMaterial m) { super(m); }
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.gen.feature;
+public abstract class WorldGenAbstractTree {}

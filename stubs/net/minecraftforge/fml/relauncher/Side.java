@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }

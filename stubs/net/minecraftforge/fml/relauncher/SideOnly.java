@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.fml.relauncher;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+Side value();
+}
