@@ -21,7 +21,7 @@ public class TabActivatorTab extends ElementsTrollwarsWorldsAndAdventuresMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOtherworld.block, (int) (1));
+				return new ItemStack(ItemOtherworld.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabOtherworldTab extends ElementsTrollwarsWorldsAndAdventuresMod.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAnoniteIngot.block, (int) (1));
+				return new ItemStack(ItemAnoniteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabTrollOres extends ElementsTrollwarsWorldsAndAdventuresMod.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTrollOre1.block, (int) (1));
+				return new ItemStack(BlockTrollOre1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -67,9 +67,9 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up in init, after the registry events, so the mod's own biomes can
 		// already be found by name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("trollwars_worlds_and_adventures:otherworld_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("trollwars_worlds_and_adventures:forgotten_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("trollwars_worlds_and_adventures:otherworld_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("trollwars_worlds_and_adventures:forgotten_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
 		// Spawn weight is 20, in groups of 1 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// The id must match the entity registry name above. 180 is its weight among dungeon
@@ -94,8 +94,8 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.7f);
-			field_70728_aV = (int) 15;
-			field_70178_ae = (boolean) true;
+			field_70728_aV = 15;
+			field_70178_ae = true;
 			func_94061_f(false);
 		}
 
@@ -108,12 +108,12 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 			// Targets players only when they are in sight and nearby.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// With `false`, it stops chasing once the target is out of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(9, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
 		}
@@ -127,23 +127,23 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOtherworldgem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOtherworldgem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by name in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -21,8 +21,8 @@ public class RecipeAnoniteEOreSmelting extends ElementsTrollwarsWorldsAndAdventu
 	 * Runs at init, after the holder fields of both block and dust are filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAnoniteEOre.block, (int) (1)),
-				new ItemStack(ItemAnoniteEDust.block, (int) (1)), (float) 3.5);
+		GameRegistry.addSmelting(new ItemStack(BlockAnoniteEOre.block, 1),
+				new ItemStack(ItemAnoniteEDust.block, 1), 3.5f);
 	}
 
 }

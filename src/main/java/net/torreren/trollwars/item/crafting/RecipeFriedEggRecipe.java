@@ -21,8 +21,8 @@ public class RecipeFriedEggRecipe extends ElementsTrollwarsWorldsAndAdventuresMo
 	 * Runs at init, after ItemFriedEgg.block has been filled by registration.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(ItemFriedEgg.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(ItemFriedEgg.block, 1), 1f);
 	}
 
 }
