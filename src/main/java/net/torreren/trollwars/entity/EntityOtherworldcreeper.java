@@ -177,16 +177,15 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			EntityCustom entity = this;
 			{
 				// The procedure receives its inputs by these string keys, so renaming a key
 				// changes what it is given.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureOtherworldcreeperEntityDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureOtherworldcreeperEntityDies.executeProcedure(dependencies);
 			}
 		}
 
