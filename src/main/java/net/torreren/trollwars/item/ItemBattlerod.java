@@ -41,7 +41,7 @@ public class ItemBattlerod extends ElementsTrollwarsWorldsAndAdventuresMod.ModEl
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				// Same value for every stack and block state, so breaking speed never depends on
 				// the block.
 				return 4F; //Sets how much a tool can destroy something.
