@@ -46,22 +46,22 @@ class TrollwarsWorldsAndAdventuresModTest {
 			shipped("models/item/" + item + ".json");
 		}
 		assertTrue(net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.enabledDomains.contains(TrollwarsWorldsAndAdventuresMod.MODID));
-		assertSame(ItemAnoniteIngot.block, TabOtherworldTab.tab.func_78016_d().func_77973_b());
-		assertSame(ItemOtherworld.block, TabActivatorTab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAnoniteIngot.item, TabOtherworldTab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemOtherworld.item, TabActivatorTab.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(BlockTrollOre1.block), TabTrollOres.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void toolsAndAsh() {
-		assertEquals(12, ItemAnonitePickaxe.block.func_150893_a(null, BlockAnoniteEBlock.block.func_176223_P()));
-		assertEquals(4, ItemBattlerod.block.func_150893_a(null, null));
+		assertEquals(12, ItemAnonitePickaxe.item.func_150893_a(null, BlockAnoniteEBlock.block.func_176223_P()));
+		assertEquals(4, ItemBattlerod.item.func_150893_a(null, null));
 		assertEquals(0, BlockAsh.block.func_149745_a(null));
 	}
 
 	@Test
 	void activatorAndPortal() throws Exception {
 		World world = new World();
-		Item item = ItemOtherworld.block;
+		Item item = ItemOtherworld.item;
 		ItemStack stack = new ItemStack(item, 1);
 		EntityPlayer player = new EntityPlayer(world) {
 			public ItemStack func_184586_b(EnumHand hand) {
@@ -105,7 +105,7 @@ class TrollwarsWorldsAndAdventuresModTest {
 		creeper.func_70107_b(-3.7, 64, 2.2);
 		assertTrue(creeper.func_70097_a(field_76377_j, 24) && world.field_72996_f.isEmpty());
 		creeper.func_70097_a(field_76377_j, 1);
-		assertSame(ItemOtherworldgem.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(ItemOtherworldgem.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		assertTrue(world.func_175623_d(near) && !world.func_175623_d(far));
 		net.torreren.trollwars.procedure.ProcedureOtherworldcreeperEntityDies.executeProcedure(new java.util.HashMap<>());
 	}

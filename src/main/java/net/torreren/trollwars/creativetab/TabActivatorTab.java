@@ -16,12 +16,12 @@ public class TabActivatorTab extends ElementsTrollwarsWorldsAndAdventuresMod.Mod
 	@Override
 	public void initElements() {
 		// `tab` is null until this runs, and anything that reads it earlier gets null.
-		// ItemOtherworld.block is read per call, not here.
+		// ItemOtherworld.item is read per call, not here.
 		tab = new CreativeTabs("tabactivator_tab") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOtherworld.block, 1);
+				return new ItemStack(ItemOtherworld.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,12 +16,12 @@ public class TabOtherworldTab extends ElementsTrollwarsWorldsAndAdventuresMod.Mo
 	@Override
 	public void initElements() {
 		// `tab` is null until this runs, so a block constructor that reads it earlier gets null.
-		// ItemAnoniteIngot.block is read per call, not here.
+		// ItemAnoniteIngot.item is read per call, not here.
 		tab = new CreativeTabs("tabotherworld_tab") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAnoniteIngot.block, 1);
+				return new ItemStack(ItemAnoniteIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -127,7 +127,7 @@ public class EntityOtherworldcreeper extends ElementsTrollwarsWorldsAndAdventure
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOtherworldgem.block, 1).func_77973_b();
+			return new ItemStack(ItemOtherworldgem.item, 1).func_77973_b();
 		}
 
 		@Override

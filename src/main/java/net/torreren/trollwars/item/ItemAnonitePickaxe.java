@@ -28,7 +28,7 @@ public class ItemAnonitePickaxe extends ElementsTrollwarsWorldsAndAdventuresMod.
 	 * registration, so read it only afterwards.
 	 */
 	@GameRegistry.ObjectHolder("trollwars_worlds_and_adventures:anonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnonitePickaxe(ElementsTrollwarsWorldsAndAdventuresMod instance) {
 		super(instance, 49);
@@ -65,7 +65,7 @@ public class ItemAnonitePickaxe extends ElementsTrollwarsWorldsAndAdventuresMod.
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the injected item, so this must run after registration or the model is bound to
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("trollwars_worlds_and_adventures:anonite_pickaxe", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemBattlerod extends ElementsTrollwarsWorldsAndAdventuresMod.ModElement {
 
 	@GameRegistry.ObjectHolder("trollwars_worlds_and_adventures:battlerod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBattlerod(ElementsTrollwarsWorldsAndAdventuresMod instance) {
 		super(instance, 10);
@@ -53,7 +53,7 @@ public class ItemBattlerod extends ElementsTrollwarsWorldsAndAdventuresMod.ModEl
 	public void registerModels(ModelRegistryEvent event) {
 		// The path in the model location must match the registry name battlerod, or the item
 		// renders without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("trollwars_worlds_and_adventures:battlerod", "inventory"));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTrollwarsWorldsAndAdventuresMod.ModElement.Tag
 public class ItemFriedEgg extends ElementsTrollwarsWorldsAndAdventuresMod.ModElement {
 	@GameRegistry.ObjectHolder("trollwars_worlds_and_adventures:fried_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFriedEgg(ElementsTrollwarsWorldsAndAdventuresMod instance) {
 		super(instance, 7);
@@ -23,6 +23,6 @@ public class ItemFriedEgg extends ElementsTrollwarsWorldsAndAdventuresMod.ModEle
 	}
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trollwars_worlds_and_adventures:fried_egg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trollwars_worlds_and_adventures:fried_egg", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemOtherworld extends Item {
 	@GameRegistry.ObjectHolder("trollwars_worlds_and_adventures:otherworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOtherworld() {
 		super();

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTrollwarsWorldsAndAdventuresMod.ModElement.Tag
 public class ItemOtherworldgem extends ElementsTrollwarsWorldsAndAdventuresMod.ModElement {
 	@GameRegistry.ObjectHolder("trollwars_worlds_and_adventures:otherworldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOtherworldgem(ElementsTrollwarsWorldsAndAdventuresMod instance) {
 		super(instance, 19);
@@ -22,6 +22,6 @@ public class ItemOtherworldgem extends ElementsTrollwarsWorldsAndAdventuresMod.M
 	}
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trollwars_worlds_and_adventures:otherworldgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trollwars_worlds_and_adventures:otherworldgem", "inventory"));
 	}
 }

@@ -42,7 +42,7 @@ public class WorldOtherworld extends ElementsTrollwarsWorldsAndAdventuresMod.Mod
 	}
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemOtherworld.block, 0, new ModelResourceLocation("trollwars_worlds_and_adventures:otherworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemOtherworld.item, 0, new ModelResourceLocation("trollwars_worlds_and_adventures:otherworld", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

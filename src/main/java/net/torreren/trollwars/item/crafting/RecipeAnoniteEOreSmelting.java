@@ -22,7 +22,7 @@ public class RecipeAnoniteEOreSmelting extends ElementsTrollwarsWorldsAndAdventu
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockAnoniteEOre.block, 1),
-				new ItemStack(ItemAnoniteEDust.block, 1), 3.5f);
+				new ItemStack(ItemAnoniteEDust.item, 1), 3.5f);
 	}
 
 }

@@ -19,8 +19,8 @@ public class RecipeAnoniteIngotRecipe extends ElementsTrollwarsWorldsAndAdventur
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAnoniteEDust.block, 1),
-				new ItemStack(ItemAnoniteIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemAnoniteEDust.item, 1),
+				new ItemStack(ItemAnoniteIngot.item, 1), 1f);
 	}
 
 }

@@ -18,11 +18,11 @@ public class RecipeFriedEggRecipe extends ElementsTrollwarsWorldsAndAdventuresMo
 	}
 
 	/**
-	 * Runs at init, after ItemFriedEgg.block has been filled by registration.
+	 * Runs at init, after ItemFriedEgg.item has been filled by registration.
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				new ItemStack(ItemFriedEgg.block, 1), 1f);
+				new ItemStack(ItemFriedEgg.item, 1), 1f);
 	}
 
 }
